@@ -12,7 +12,7 @@ open class ColorOptionStickerInkToolPanel @Keep constructor(stateHandler: StateH
   override var color: Int
     get() = currentStickerLayerSettings?.inkColor ?: 0
     set(value) {
-      currentStickerLayerSettings?.stickerColorizeColor = value
+      currentStickerLayerSettings?.inkColor = value
     }
 
   companion object {

@@ -12,7 +12,7 @@ open class ColorOptionStickerTintToolPanel @Keep constructor(stateHandler: State
   override var color: Int
     get() = currentStickerLayerSettings?.tintColor ?: 0
     set(value) {
-      currentStickerLayerSettings?.stickerSolidColor = value
+      currentStickerLayerSettings?.tintColor = value
     }
 
   companion object {
